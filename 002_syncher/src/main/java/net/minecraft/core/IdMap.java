@@ -1,4 +1,4 @@
-/* Maps values to numeric ids and back; the caller hands it in. */
+/* Maps values to ids and back. */
 package net.minecraft.core;
 
 public interface IdMap<T> {

@@ -1,19 +1,16 @@
-/* The project's network buffer: writes and reads values through the netty ByteBuf it wraps. */
+/* The project's buffer, over the netty ByteBuf it wraps. */
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import java.util.Optional;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
+import java.util.function.*;
 
 import net.minecraft.core.IdMap;
 
 public class FriendlyByteBuf {
     private final ByteBuf source;
 
-    public FriendlyByteBuf(ByteBuf pSource) {
-        source = pSource;
-    }
+    public FriendlyByteBuf(ByteBuf pSource) { source = pSource; }
 
     public void writeVarInt(int pValue) {
         for (; (pValue & -128) != 0; pValue >>>= 7) {
@@ -23,39 +20,18 @@ public class FriendlyByteBuf {
     }
 
     public int readVarInt() {
-        int value = 0;
-        for (int shift = 0; ; shift += 7) {
-            byte b = source.readByte();
-            value |= (b & 127) << shift;
-            if (b >= 0) {
-                return value;
-            }
-        }
+        byte b = source.readByte();
+        return b < 0 ? (b & 127) | readVarInt() << 7 : b;
     }
 
-    public void writeBoolean(boolean pValue) {
-        source.writeBoolean(pValue);
-    }
+    public void writeBoolean(boolean pValue) { source.writeBoolean(pValue); }
+    public boolean readBoolean() { return source.readBoolean(); }
 
-    public boolean readBoolean() {
-        return source.readBoolean();
-    }
+    public void writeEnum(Enum<?> pValue) { writeVarInt(pValue.ordinal()); }
+    public <T extends Enum<T>> T readEnum(Class<T> pEnumClass) { return pEnumClass.getEnumConstants()[readVarInt()]; }
 
-    public void writeEnum(Enum<?> pValue) {
-        writeVarInt(pValue.ordinal());
-    }
-
-    public <T extends Enum<T>> T readEnum(Class<T> pEnumClass) {
-        return pEnumClass.getEnumConstants()[readVarInt()];
-    }
-
-    public <T> void writeId(IdMap<T> pIdMap, T pValue) {
-        writeVarInt(pIdMap.getId(pValue));
-    }
-
-    public <T> T readById(IdMap<T> pIdMap) {
-        return pIdMap.byId(readVarInt());
-    }
+    public <T> void writeId(IdMap<T> pIdMap, T pValue) { writeVarInt(pIdMap.getId(pValue)); }
+    public <T> T readById(IdMap<T> pIdMap) { return pIdMap.byId(readVarInt()); }
 
     @FunctionalInterface
     public interface Writer<T> extends BiConsumer<FriendlyByteBuf, T> {

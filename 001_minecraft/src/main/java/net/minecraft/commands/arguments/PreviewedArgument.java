@@ -1,5 +1,4 @@
-/* Marks a command argument of type T whose parsed value can be previewed. */
+/* A previewable command argument. */
 package net.minecraft.commands.arguments;
 
-public interface PreviewedArgument<T> {
-}
+public interface PreviewedArgument<T> {}

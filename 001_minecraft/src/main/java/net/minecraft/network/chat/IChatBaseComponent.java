@@ -1,4 +1,4 @@
-/* A chat component, read as its plain text. */
+/* A chat component. */
 package net.minecraft.network.chat;
 
 public interface IChatBaseComponent {

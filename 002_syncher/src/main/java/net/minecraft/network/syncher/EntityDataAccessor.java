@@ -1,5 +1,4 @@
-/* A synced data slot: its numeric id and the serializer of its value. */
+/* A synced data slot: id and serializer. */
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
-}
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {}

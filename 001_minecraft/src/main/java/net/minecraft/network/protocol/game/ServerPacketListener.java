@@ -1,5 +1,4 @@
-/* Marks a listener for packets that the server receives. */
+/* A server-side packet listener. */
 package net.minecraft.network.protocol.game;
 
-public interface ServerPacketListener {
-}
+public interface ServerPacketListener {}

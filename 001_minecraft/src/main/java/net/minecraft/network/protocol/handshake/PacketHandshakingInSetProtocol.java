@@ -1,5 +1,4 @@
-/* The client's set-protocol handshake packet. */
+/* The handshake packet. */
 package net.minecraft.network.protocol.handshake;
 
-public class PacketHandshakingInSetProtocol {
-}
+public class PacketHandshakingInSetProtocol {}

@@ -1,5 +1,4 @@
-/* The client's answer to a custom login query. */
+/* A custom login query answer. */
 package net.minecraft.network.protocol.login;
 
-public class PacketLoginInCustomPayload {
-}
+public class PacketLoginInCustomPayload {}

@@ -1,5 +1,4 @@
-/* The client's encryption-begin login packet. */
+/* The encryption-begin packet. */
 package net.minecraft.network.protocol.login;
 
-public class PacketLoginInEncryptionBegin {
-}
+public class PacketLoginInEncryptionBegin {}

@@ -1,5 +1,4 @@
-/* The client's login start packet. */
+/* The login start packet. */
 package net.minecraft.network.protocol.login;
 
-public class PacketLoginInStart {
-}
+public class PacketLoginInStart {}

@@ -1,5 +1,4 @@
-/* The client's status ping request. */
+/* A status ping. */
 package net.minecraft.network.protocol.status;
 
-public class PacketStatusInPing {
-}
+public class PacketStatusInPing {}

@@ -1,5 +1,4 @@
-/* The client's status request. */
+/* A status request. */
 package net.minecraft.network.protocol.status;
 
-public class PacketStatusInStart {
-}
+public class PacketStatusInStart {}
