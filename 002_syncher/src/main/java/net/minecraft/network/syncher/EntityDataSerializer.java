@@ -37,13 +37,13 @@ public interface EntityDataSerializer<T> {
     static <T> EntityDataSerializer<T> simple(final FriendlyByteBuf.Writer<T> pWriter, final FriendlyByteBuf.Reader<T> pReader) {
         return new EntityDataSerializer.ForValueType<T>() {
             @Override
-            public void write(FriendlyByteBuf p_238109_, T p_238110_) {
-                pWriter.accept(p_238109_, p_238110_);
+            public void write(FriendlyByteBuf pBuffer, T pValue) {
+                pWriter.accept(pBuffer, pValue);
             }
 
             @Override
-            public T read(FriendlyByteBuf p_238107_) {
-                return pReader.apply(p_238107_);
+            public T read(FriendlyByteBuf pBuffer) {
+                return pReader.apply(pBuffer);
             }
         };
     }
@@ -53,7 +53,7 @@ public interface EntityDataSerializer<T> {
     }
 
     static <T extends Enum<T>> EntityDataSerializer<T> simpleEnum(Class<T> pEnumClass) {
-        return simple(FriendlyByteBuf::writeEnum, p_238094_ -> p_238094_.readEnum(pEnumClass));
+        return simple(FriendlyByteBuf::writeEnum, pBuffer -> pBuffer.readEnum(pEnumClass));
     }
 
     /**
@@ -61,6 +61,6 @@ public interface EntityDataSerializer<T> {
      * map to resolve it.
      */
     static <T> EntityDataSerializer<T> simpleId(IdMap<T> pIdMap) {
-        return simple((p_238088_, p_238089_) -> p_238088_.writeId(pIdMap, p_238089_), p_238085_ -> p_238085_.readById(pIdMap));
+        return simple((pBuffer, pValue) -> pBuffer.writeId(pIdMap, pValue), pBuffer -> pBuffer.readById(pIdMap));
     }
 }
